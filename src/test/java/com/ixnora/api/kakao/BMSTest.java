@@ -16,7 +16,7 @@ public class BMSTest {
         BMS bms = new BMS();
         String[] text = new String[17];
         for (int i = 0; i < text.length; i++) {
-            text[i] = new String("text" + i);
+            text[i] = "text" + i;
         }
         bms.setPlusFriendID(text[0]);
         bms.setTargeting(text[1]);
